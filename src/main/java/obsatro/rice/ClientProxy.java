@@ -1,0 +1,47 @@
+package obsatro.rice;
+
+import obsatro.rice.blocks.RocketToppers;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ClientProxy extends CommonProxy {
+
+    @Override
+    public void oneOnOne() {
+    }
+
+    @Override
+    public void twoOnTwo() {
+    }
+
+    /**
+     * Runs in post-init, after pre-init has registered the block and its item.
+     */
+    @Override
+    public void threeOnThree() {
+        loadCars();
+    }
+
+    public void loadCars() {
+        loadCar(RocketToppers.rice_crafting, 0);
+    }
+
+    /**
+     * Accepts only an Item or a Block; anything else throws. The model uses the item's registry
+     * name with the inventory variant.
+     */
+    public void loadCar(Object obj, int meta) {
+        Item item = null;
+        if (obj instanceof Item) {
+            item = (Item) obj;
+        } else if (obj instanceof Block) {
+            item = Item.func_150898_a((Block) obj);
+        } else {
+            throw new IllegalArgumentException("Only item and block instances");
+        }
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+    }
+}

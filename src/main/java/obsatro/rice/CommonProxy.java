@@ -1,0 +1,16 @@
+package obsatro.rice;
+
+/**
+ * Server-side proxy; its hooks run in pre-init, init and post-init, in that order.
+ */
+public class CommonProxy {
+
+    public void oneOnOne() {
+    }
+
+    public void twoOnTwo() {
+    }
+
+    public void threeOnThree() {
+    }
+}
