@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+    public static final CreativeTabs field_78026_f = new CreativeTabs();
+}

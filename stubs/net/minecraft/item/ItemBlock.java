@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+    public ItemBlock(Block block) {
+        blockItems.put(block, this);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    public ItemStack(Item item, int size) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Loader {
+
+    public static final Set<String> loaded = new HashSet<>();
+
+    public static boolean isModLoaded(String modid) {
+        return loaded.contains(modid);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenClass {
+
+    String value();
+}
