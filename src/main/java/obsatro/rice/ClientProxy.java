@@ -10,18 +10,18 @@ import net.minecraft.item.Item;
 public class ClientProxy extends CommonProxy {
 
     @Override
-    public void oneOnOne() {
+    public void preInit() {
     }
 
     @Override
-    public void twoOnTwo() {
+    public void init() {
     }
 
     /**
      * Runs in post-init, after pre-init has registered the block and its item.
      */
     @Override
-    public void threeOnThree() {
+    public void postInit() {
         loadCars();
     }
 

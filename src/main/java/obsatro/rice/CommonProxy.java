@@ -5,12 +5,12 @@ package obsatro.rice;
  */
 public class CommonProxy {
 
-    public void oneOnOne() {
+    public void preInit() {
     }
 
-    public void twoOnTwo() {
+    public void init() {
     }
 
-    public void threeOnThree() {
+    public void postInit() {
     }
 }

@@ -26,28 +26,28 @@ public class Rice {
      * ClientProxy is used on the client, CommonProxy on a dedicated server.
      */
     @SidedProxy(clientSide = "obsatro.rice.ClientProxy", serverSide = "obsatro.rice.CommonProxy")
-    public static CommonProxy ranked;
+    public static CommonProxy proxy;
 
     @Mod.EventHandler
-    public void niceShot(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) {
         instance = this;
         // Blocks are registered before the proxy hooks run and before post-init loads models.
         new RocketToppers();
-        ranked.oneOnOne();
+        proxy.preInit();
         // Sets the MineTweaker flag that post-init reads.
         Trade.invTrade();
     }
 
     @Mod.EventHandler
-    public void closeOne(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         // Passes instance, so it must already be set in pre-init.
         NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
-        ranked.twoOnTwo();
+        proxy.init();
     }
 
     @Mod.EventHandler
-    public void whatASave(FMLPostInitializationEvent event) {
-        ranked.threeOnThree();
+    public void postInit(FMLPostInitializationEvent event) {
+        proxy.postInit();
         Trade.acceptTrade();
     }
 }

@@ -11,11 +11,11 @@ public class Start {
 
     public static void load(String side, String... otherMods) {
         Loader.loaded.addAll(Arrays.asList(otherMods));
-        Rice.ranked = side.equals("client") ? new ClientProxy() : new CommonProxy();
+        Rice.proxy = side.equals("client") ? new ClientProxy() : new CommonProxy();
         Rice rice = new Rice();
-        rice.niceShot(null);
-        rice.closeOne(null);
-        rice.whatASave(null);
+        rice.preInit(null);
+        rice.init(null);
+        rice.postInit(null);
     }
 
     public static void main(String[] args) {
