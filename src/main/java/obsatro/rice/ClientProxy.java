@@ -22,18 +22,18 @@ public class ClientProxy extends CommonProxy {
      */
     @Override
     public void postInit() {
-        loadCars();
+        registerModels();
     }
 
-    public void loadCars() {
-        loadCar(RocketToppers.rice_crafting, 0);
+    public void registerModels() {
+        registerModel(RocketToppers.rice_crafting, 0);
     }
 
     /**
      * Accepts only an Item or a Block; anything else throws. The model uses the item's registry
      * name with the inventory variant.
      */
-    public void loadCar(Object obj, int meta) {
+    public void registerModel(Object obj, int meta) {
         Item item = null;
         if (obj instanceof Item) {
             item = (Item) obj;
