@@ -1,6 +1,6 @@
 package obsatro.rice.blocks;
 
-import obsatro.rice.Garage;
+import obsatro.rice.Naming;
 import obsatro.rice.tile.TileEntityRiceCrafting;
 
 import net.minecraft.block.Block;
@@ -22,7 +22,7 @@ public class RocketToppers {
         GameRegistry.registerTileEntity(TileEntityRiceCrafting.class, "Rice_Craft");
         rice_crafting = new BlockRiceCrafting().func_149647_a(CreativeTabs.field_78026_f);
         // Naming must happen before equipToppers, which registers under the registry name.
-        Garage.unlockItems(rice_crafting, "Rice_Crafting");
+        Naming.setNames(rice_crafting, "Rice_Crafting");
     }
 
     public void equipToppers() {
