@@ -1,6 +1,6 @@
 package obsatro.rice;
 
-import obsatro.rice.blocks.RocketToppers;
+import obsatro.rice.blocks.ModBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -26,7 +26,7 @@ public class ClientProxy extends CommonProxy {
     }
 
     public void registerModels() {
-        registerModel(RocketToppers.rice_crafting, 0);
+        registerModel(ModBlocks.rice_crafting, 0);
     }
 
     /**

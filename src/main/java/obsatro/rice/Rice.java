@@ -1,6 +1,6 @@
 package obsatro.rice;
 
-import obsatro.rice.blocks.RocketToppers;
+import obsatro.rice.blocks.ModBlocks;
 import obsatro.rice.compat.Trade;
 import obsatro.rice.gui.GuiHandler;
 
@@ -32,7 +32,7 @@ public class Rice {
     public void preInit(FMLPreInitializationEvent event) {
         instance = this;
         // Blocks are registered before the proxy hooks run and before post-init loads models.
-        new RocketToppers();
+        new ModBlocks();
         proxy.preInit();
         // Sets the MineTweaker flag that post-init reads.
         Trade.invTrade();

@@ -3,7 +3,7 @@ package obsatro.rice;
 import java.util.Arrays;
 
 import obsatro.rice.blocks.BlockRiceCrafting;
-import obsatro.rice.blocks.RocketToppers;
+import obsatro.rice.blocks.ModBlocks;
 import obsatro.rice.compat.minetweaker.ExtremeCrafting;
 import obsatro.rice.tile.TileEntityRiceCrafting;
 
@@ -37,7 +37,7 @@ public class RiceTest {
         check("server start", GameRegistry.blocks.containsKey("Rice_Crafting") && mc.models.isEmpty() && MineTweakerAPI.classes.isEmpty());
 
         Start.load("client", "MineTweaker3");
-        BlockRiceCrafting table = (BlockRiceCrafting) RocketToppers.rice_crafting;
+        BlockRiceCrafting table = (BlockRiceCrafting) ModBlocks.rice_crafting;
         check("client start", GameRegistry.tileEntities.get("Rice_Craft") == TileEntityRiceCrafting.class && GameRegistry.blocks.get("Rice_Crafting") == table
                 && table.func_149739_a().equals("tile.rice_crafting")
                 && mc.models.get(GameRegistry.items.get("Rice_Crafting")).toString().equals("Rice_Crafting#inventory") && MineTweakerAPI.classes.contains(ExtremeCrafting.class));
