@@ -1,7 +1,7 @@
 package obsatro.rice;
 
 import obsatro.rice.blocks.ModBlocks;
-import obsatro.rice.compat.Trade;
+import obsatro.rice.compat.Compat;
 import obsatro.rice.gui.GuiHandler;
 
 import net.minecraftforge.fml.common.Mod;
@@ -35,7 +35,7 @@ public class Rice {
         new ModBlocks();
         proxy.preInit();
         // Sets the MineTweaker flag that post-init reads.
-        Trade.invTrade();
+        Compat.preInit();
     }
 
     @Mod.EventHandler
@@ -48,6 +48,6 @@ public class Rice {
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
         proxy.postInit();
-        Trade.acceptTrade();
+        Compat.postInit();
     }
 }

@@ -2,12 +2,12 @@ package obsatro.rice.compat.minetweaker;
 
 import minetweaker.MineTweakerAPI;
 
-public class Party {
+public class MineTweakerCompat {
 
     /**
      * Only called when MineTweaker3 is loaded, which its API needs.
      */
-    public static void invParty() {
+    public static void register() {
         MineTweakerAPI.registerClass(ExtremeCrafting.class);
     }
 }
