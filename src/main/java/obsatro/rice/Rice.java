@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
-@Mod(modid = Rice.MODID, name = Rice.NAME, acceptedMinecraftVersions = Rice.VERSIONBOI)
+@Mod(modid = Rice.MODID, name = Rice.NAME, acceptedMinecraftVersions = Rice.ACCEPTED_VERSIONS)
 public class Rice {
 
     public static final String MODID = "rice";
@@ -19,7 +19,7 @@ public class Rice {
     /**
      * Version range that accepts only 1.10.2.
      */
-    public static final String VERSIONBOI = "[1.10.2]";
+    public static final String ACCEPTED_VERSIONS = "[1.10.2]";
     @Mod.Instance
     public static Rice instance;
     /**

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 public class BlockRiceCrafting extends BlockContainer {
 
-    private Random randy = new Random();
+    private Random random = new Random();
     /**
      * Passed to openGui; the GUI handler must map this ID.
      */
